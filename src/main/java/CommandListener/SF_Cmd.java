@@ -1,0 +1,4 @@
+package CommandListener;
+
+public class SF_Cmd {
+}

@@ -1,0 +1,4 @@
+package DordaNix;
+
+public class ServerInfo {
+}

@@ -1,0 +1,37 @@
+package DordaNix;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.URL;
+
+import net.md_5.bungee.api.ChatColor;
+
+/**
+ * Compares the running plugin version with the latest version published on the resource page and
+ * logs a notice when they differ.
+ */
+public class Update {
+
+	private static main update;
+	
+	public static void checkUpdate() {
+        try {
+            URL url = new URL("https://api.spigotmc.org/legacy/update.php?resource=53438");
+            // Only the first line of the response is read and taken as the latest version string.
+            String lastVersion = new BufferedReader(new InputStreamReader(url.openConnection().getInputStream())).readLine();
+            // Any difference counts as an update, including an older remote version; the
+            // comparison ignores case.
+            if (!update.getDescription().getVersion().equalsIgnoreCase(lastVersion)) {
+                update.getLogger().info(ChatColor.GREEN+"     [DordaNix] Enabled");
+                update.getLogger().info(ChatColor.GREEN+"§7-----------§cDordaNix§7-----------");
+                update.getLogger().info(ChatColor.GREEN+"§cNew version available §e" + lastVersion);
+                update.getLogger().info(ChatColor.GREEN+"§cYou have §e" + update.getDescription().getVersion());
+                update.getLogger().info(ChatColor.GREEN+"§cDownload:§6 https://www.spigotmc.org/resources/hub-connector.53438/");
+                update.getLogger().info(ChatColor.GREEN+"§7-----------§cDordaNix§7-----------");
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+	
+}
