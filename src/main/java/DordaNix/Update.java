@@ -12,11 +12,11 @@ import net.md_5.bungee.api.ChatColor;
  */
 public class Update {
 
-	private static main update;
+	static main update;
 	
 	public static void checkUpdate() {
         try {
-            URL url = new URL("https://api.spigotmc.org/legacy/update.php?resource=53438");
+            URL url = new URL(System.getProperty("update.url", "https://api.spigotmc.org/legacy/update.php?resource=53438"));
             // Only the first line of the response is read and taken as the latest version string.
             String lastVersion = new BufferedReader(new InputStreamReader(url.openConnection().getInputStream())).readLine();
             // Any difference counts as an update, including an older remote version; the

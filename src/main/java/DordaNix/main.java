@@ -1,0 +1,12 @@
+package DordaNix;
+
+import net.md_5.bungee.api.plugin.Plugin;
+
+public class main extends Plugin {
+
+	@Override
+	public void onEnable() {
+		Update.update = this;
+		Update.checkUpdate();
+	}
+}
