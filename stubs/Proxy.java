@@ -1,4 +1,4 @@
-// Stand-in for the BungeeCord proxy: a mocked ProxyServer; the real PluginManager loads the plug-in.
+// Stand-in proxy: a mocked ProxyServer; the real PluginManager loads the plug-in.
 import static org.mockito.Mockito.*;
 
 import java.io.File;

@@ -18,7 +18,10 @@ public class Update {
         try {
             URL url = new URL(System.getProperty("update.url", "https://api.spigotmc.org/legacy/update.php?resource=53438"));
             // Only the first line of the response is read and taken as the latest version string.
-            String lastVersion = new BufferedReader(new InputStreamReader(url.openConnection().getInputStream())).readLine();
+            String lastVersion;
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(url.openConnection().getInputStream()))) {
+                lastVersion = reader.readLine();
+            }
             // Any difference counts as an update, including an older remote version; the
             // comparison ignores case.
             if (!update.getDescription().getVersion().equalsIgnoreCase(lastVersion)) {
