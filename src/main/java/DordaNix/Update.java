@@ -12,7 +12,7 @@ import net.md_5.bungee.api.ChatColor;
  */
 public class Update {
 
-	static main update;
+	static main plugin;
 	
 	public static void checkUpdate() {
         try {
@@ -24,13 +24,13 @@ public class Update {
             }
             // Any difference counts as an update, including an older remote version; the
             // comparison ignores case.
-            if (!update.getDescription().getVersion().equalsIgnoreCase(lastVersion)) {
-                update.getLogger().info(ChatColor.GREEN+"     [DordaNix] Enabled");
-                update.getLogger().info(ChatColor.GREEN+"§7-----------§cDordaNix§7-----------");
-                update.getLogger().info(ChatColor.GREEN+"§cNew version available §e" + lastVersion);
-                update.getLogger().info(ChatColor.GREEN+"§cYou have §e" + update.getDescription().getVersion());
-                update.getLogger().info(ChatColor.GREEN+"§cDownload:§6 https://www.spigotmc.org/resources/hub-connector.53438/");
-                update.getLogger().info(ChatColor.GREEN+"§7-----------§cDordaNix§7-----------");
+            if (!plugin.getDescription().getVersion().equalsIgnoreCase(lastVersion)) {
+                plugin.getLogger().info(ChatColor.GREEN+"     [DordaNix] Enabled");
+                plugin.getLogger().info(ChatColor.GREEN+"§7-----------§cDordaNix§7-----------");
+                plugin.getLogger().info(ChatColor.GREEN+"§cNew version available §e" + lastVersion);
+                plugin.getLogger().info(ChatColor.GREEN+"§cYou have §e" + plugin.getDescription().getVersion());
+                plugin.getLogger().info(ChatColor.GREEN+"§cDownload:§6 https://www.spigotmc.org/resources/hub-connector.53438/");
+                plugin.getLogger().info(ChatColor.GREEN+"§7-----------§cDordaNix§7-----------");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -6,7 +6,7 @@ public class main extends Plugin {
 
 	@Override
 	public void onEnable() {
-		Update.update = this;
+		Update.plugin = this;
 		Update.checkUpdate();
 	}
 }
